@@ -1,0 +1,97 @@
+package zalratia.desktop.view.util;
+
+import groovy.transform.TypeCheckingMode;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+ * Annotation metadata for type zalratia.desktop.view.util.ProgressSigningBarBuilder
+ *
+ * @generated
+ */
+class $ProgressSigningBarBuilderDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+
+  static {
+    if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("groovy.transform.CompileStatic")) {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        compileStaticClassValue(), 
+        AnnotationUtil.internMapOf(
+          "value", TypeCheckingMode.PASS,
+          "extensions", new String[0]
+        )
+      );
+    }
+    if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.codehaus.groovy.transform.GroovyASTTransformationClass")) {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+        astTransformationClassValue(), 
+        AnnotationUtil.internMapOf(
+          "value", new String[0],
+          "classes", new Class[0]
+        )
+      );
+    }
+  }
+  
+  /**
+   * Initializes the annotation metadata for this type.
+   */
+  public $ProgressSigningBarBuilderDefinitionClass$$AnnotationMetadata() {
+    super(
+      // --- Declared Annotations ---
+      AnnotationUtil.internMapOf(
+        "groovy.transform.CompileStatic",
+          AnnotationUtil.internMapOf(
+              "value", "SKIP"
+          )
+      ),
+      // --- Declared Stereotypes ---
+      AnnotationUtil.internMapOf(
+        "org.codehaus.groovy.transform.GroovyASTTransformationClass",
+          AnnotationUtil.internMapOf(
+              "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
+          )
+      ),
+      
+      // --- All Stereotypes ---
+      AnnotationUtil.internMapOf(
+        "org.codehaus.groovy.transform.GroovyASTTransformationClass",
+          AnnotationUtil.internMapOf(
+              "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
+          )
+      ),
+        
+      // --- All Annotations ---
+      AnnotationUtil.internMapOf(
+        "groovy.transform.CompileStatic",
+          AnnotationUtil.internMapOf(
+              "value", "SKIP"
+          )
+      ),
+      // --- Annotations By Stereotype ---
+      AnnotationUtil.internMapOf(
+        "org.codehaus.groovy.transform.GroovyASTTransformationClass",
+          AnnotationUtil.internListOf("groovy.transform.CompileStatic")
+      )
+    );
+  }
+
+static AnnotationClassValue compileStaticClassValue() {
+    try {
+      return new AnnotationClassValue(groovy.transform.CompileStatic.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("groovy.transform.CompileStatic");
+    }
+  }
+
+
+static AnnotationClassValue astTransformationClassValue() {
+    try {
+      return new AnnotationClassValue(org.codehaus.groovy.transform.GroovyASTTransformationClass.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+    }
+  }
+
+}
