@@ -2,7 +2,6 @@ package zalratia.desktop;
 
 import groovy.transform.Trait;
 import groovy.util.logging.Slf4j;
-import groovy.util.logging.Slf4j$Slf4jLoggingStrategy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -12,9 +11,7 @@ import java.util.Collections;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 
-import picocli.CommandLine$Command;
-import picocli.CommandLine$NoDefaultProvider;
-import picocli.CommandLine$NoVersionProvider;
+import picocli.CommandLine;
 
 /**
  * @generated
@@ -22,7 +19,7 @@ import picocli.CommandLine$NoVersionProvider;
 class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
 	
 	public $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata() {
-		super(AnnotationUtil.internMapOf("groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),AnnotationUtil.internMapOf("java.lang.FunctionalInterface", Collections.EMPTY_MAP,"groovy.transform.Trait", Collections.EMPTY_MAP,"groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.util.logging.Slf4j","groovy.transform.Trait")));
+		super((java.util.Map) AnnotationUtil.internMapOf("groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),(java.util.Map) AnnotationUtil.internMapOf("java.lang.FunctionalInterface", Collections.EMPTY_MAP,"groovy.transform.Trait", Collections.EMPTY_MAP,"groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.util.logging.Slf4j","groovy.transform.Trait")));
 	}
 	
 	static {
@@ -48,21 +45,21 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
 	}
 	static AnnotationClassValue $micronaut_load_class_value_1() {
 		try {
-			return new AnnotationClassValue(CommandLine$Command.class);
+			return new AnnotationClassValue(CommandLine.Command.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("picocli.CommandLine$Command");
 		}
 	}
 	static AnnotationClassValue $micronaut_load_class_value_2() {
 		try {
-			return new AnnotationClassValue(CommandLine$NoDefaultProvider.class);
+			return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
 		} catch (Throwable e) {
 			return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
 		}
 	}
 	static AnnotationClassValue $micronaut_load_class_value_3() {
 		try {
-			return new AnnotationClassValue(CommandLine$NoVersionProvider.class);
+			return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
 		} catch (Throwable e) {
 			return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
 		}
@@ -76,7 +73,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
 	}
 	static AnnotationClassValue $micronaut_load_class_value_5() {
 		try {
-			return new AnnotationClassValue(Slf4j$Slf4jLoggingStrategy.class);
+			return new AnnotationClassValue(Slf4j.Slf4jLoggingStrategy.class);
 		} catch (Throwable e) {
 			return new AnnotationClassValue("groovy.util.logging.Slf4j$Slf4jLoggingStrategy");
 		}

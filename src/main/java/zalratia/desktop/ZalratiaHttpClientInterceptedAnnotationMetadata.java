@@ -86,7 +86,7 @@ class ZalratiaHttpClientInterceptedAnnotationMetadata extends DefaultAnnotationM
     public ZalratiaHttpClientInterceptedAnnotationMetadata() {
         // Client carries the same "zalratia" for value and id; both maps are repeated because
         // declared and inherited metadata are kept apart.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.http.client.annotation.Client"
 , AnnotationUtil.internMapOf(
     "value"
@@ -99,7 +99,7 @@ class ZalratiaHttpClientInterceptedAnnotationMetadata extends DefaultAnnotationM
 )
 
 ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Executable"
                   , Collections.EMPTY_MAP
                   , "io.micronaut.context.annotation.Type"
@@ -118,7 +118,7 @@ class ZalratiaHttpClientInterceptedAnnotationMetadata extends DefaultAnnotationM
                   , "javax.inject.Singleton"
                   , Collections.EMPTY_MAP
                ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Executable"
                   , Collections.EMPTY_MAP
                   , "io.micronaut.context.annotation.Type"
@@ -137,7 +137,7 @@ class ZalratiaHttpClientInterceptedAnnotationMetadata extends DefaultAnnotationM
                   , "javax.inject.Singleton"
                   , Collections.EMPTY_MAP
                ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.http.client.annotation.Client"
 , AnnotationUtil.internMapOf(
     "value"
@@ -150,7 +150,7 @@ class ZalratiaHttpClientInterceptedAnnotationMetadata extends DefaultAnnotationM
 )
 
 ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Executable"
                   , AnnotationUtil.internListOf(
                      "io.micronaut.http.client.annotation.Client",

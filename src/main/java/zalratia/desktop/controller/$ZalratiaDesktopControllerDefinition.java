@@ -23,7 +23,7 @@ import java.util.Collections;
  * Bean definition for ZalratiaDesktopController that also acts as its factory, building it from
  * five constructor arguments resolved from the bean context.
  */
-class $ZalratiaDesktopControllerDefinition extends AbstractBeanDefinition<ZalratiaDesktopController> implements BeanFactory<ZalratiaDesktopController> {
+class $ZalratiaDesktopControllerDefinition extends AbstractBeanDefinition<ZalratiaDesktopController> implements BeanFactory {
 
     protected $ZalratiaDesktopControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isConfigurationProperties, Argument[] constructorArgs) {
         super(type, annotationMetadata, isConfigurationProperties, constructorArgs);
@@ -32,7 +32,7 @@ class $ZalratiaDesktopControllerDefinition extends AbstractBeanDefinition<Zalrat
     public $ZalratiaDesktopControllerDefinition() {
         // The Argument array order must match the constructor parameter order, since build fetches
         // each argument by index 0 to 4.
-        this(ZalratiaDesktopController.class, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation", })), AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "groovy.util.logging.Slf4j", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.util.logging.Slf4j"))), false, new Argument[]{Argument.of(CertificateService.class, "certificateService", null, null), Argument.of(ZalratiaHttpClient.class, "httpClient", null, null), Argument.of(View.class, "desktopView", null, null), Argument.of(I18n.class, "i18n", null, null), Argument.of(Environment.class, "environment", null, null)});
+        this(ZalratiaDesktopController.class, new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation", })), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "groovy.util.logging.Slf4j", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.util.logging.Slf4j"))), false, new Argument[]{Argument.of(CertificateService.class, "certificateService", null, null), Argument.of(ZalratiaHttpClient.class, "httpClient", null, null), Argument.of(View.class, "desktopView", null, null), Argument.of(I18n.class, "i18n", null, null), Argument.of(Environment.class, "environment", null, null)});
     }
 
     /**

@@ -12,7 +12,7 @@ import io.micronaut.inject.BeanFactory;
 /**
  * Bean definition and factory for CertificateService, built with its no-argument constructor.
  */
-class $CertificateServiceDefinition extends AbstractBeanDefinition<CertificateService> implements BeanFactory<CertificateService> {
+class $CertificateServiceDefinition extends AbstractBeanDefinition<CertificateService> implements BeanFactory {
 
     protected $CertificateServiceDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isConfigurationProperties, Argument[] constructorArgs) {
         super(type, annotationMetadata, isConfigurationProperties, constructorArgs);

@@ -18,15 +18,15 @@ import java.util.Collections;
  * Bean definition for I18n that injects the language by setter and then runs init as a
  * post-construct step.
  */
-class $I18nDefinition extends AbstractBeanDefinition<I18n> implements BeanFactory<I18n>, InitializingBeanDefinition<I18n> {
+class $I18nDefinition extends AbstractBeanDefinition<I18n> implements BeanFactory, InitializingBeanDefinition<I18n> {
     protected $I18nDefinition(Class beanType, AnnotationMetadata metadata, boolean validate, Argument[] requiredComponents) {
         super(beanType, metadata, validate, requiredComponents);
         // The language comes from property zalratia.language and defaults to "en" when unset; it is
         // argument 0 of injection method 0, matching the lookup in injectBean.
-        super.addInjectionPoint(I18n.class, "setLanguage", new Argument[]{Argument.of(String.class, "language", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), false);
+        super.addInjectionPoint(I18n.class, "setLanguage", new Argument[]{Argument.of(String.class, "language", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), null)}, new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf("value","${zalratia.language:`en`}")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), false);
         // Registers init as the post-construct callback, which initialize calls after all
         // injection.
-        super.addPostConstruct(I18n.class, "init", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false);
+        super.addPostConstruct(I18n.class, "init", null, new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false);
     }
 
     public $I18nDefinition() {
@@ -53,7 +53,7 @@ class $I18nDefinition extends AbstractBeanDefinition<I18n> implements BeanFactor
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 
-    public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public I18n initialize(BeanResolutionContext resolutionContext, BeanContext context, I18n bean) {
         I18n $i18n = (I18n) bean;
         // Framework post-construct handling runs before init itself is called.
         super.postConstruct(resolutionContext, (DefaultBeanContext) context, bean);

@@ -51,8 +51,8 @@ class $ZalratiaDesktopViewDefinition extends io.micronaut.context.AbstractBeanDe
      */
     private static DefaultAnnotationMetadata injectArgumentMetadata() {
         return new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null,
-                AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null);
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null,
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null);
     }
 
     /**

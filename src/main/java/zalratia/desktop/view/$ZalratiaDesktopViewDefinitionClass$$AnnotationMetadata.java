@@ -47,26 +47,26 @@ class $ZalratiaDesktopViewDefinitionClass$$AnnotationMetadata extends io.microna
     public $ZalratiaDesktopViewDefinitionClass$$AnnotationMetadata() {
         // Singleton in these maps is what puts the view in singleton scope through the Scope
         // stereotype.
-        super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "groovy.util.logging.Slf4j", Collections.EMPTY_MAP,
                         "groovy.transform.CompileStatic", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "value", "SKIP"
                         ),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"}
                         )
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"}
                         )
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "groovy.transform.Trait", Collections.EMPTY_MAP,
                         "groovy.util.logging.Slf4j", Collections.EMPTY_MAP,
                         "groovy.transform.CompileStatic", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -74,7 +74,7 @@ class $ZalratiaDesktopViewDefinitionClass$$AnnotationMetadata extends io.microna
                         ),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                 "javax.inject.Singleton"
                         ),

@@ -19,12 +19,12 @@ import java.util.Collections;
  * Bean definition for BaseBuilder: builds it with the no-argument constructor, then calls setI18n
  * with an I18n bean from the context.
  */
-class $BaseBuilderDefinition extends AbstractBeanDefinition<BaseBuilder> implements BeanFactory<BaseBuilder> {
+class $BaseBuilderDefinition extends AbstractBeanDefinition<BaseBuilder> implements BeanFactory {
    protected $BaseBuilderDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
       super(type, metadata, requiresReflection, arguments);
       // Declares setI18n on BaseBuilder as a method injection point whose single argument is an
       // I18n marked with javax.inject.Inject; argument index 0 below refers to this point.
-      super.addInjectionPoint(BaseBuilder.class, "setI18n", new Argument[]{Argument.of(I18n.class, "i18n", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), null), null)}, null, false);
+      super.addInjectionPoint(BaseBuilder.class, "setI18n", new Argument[]{Argument.of(I18n.class, "i18n", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), null), null)}, null, false);
    }
 
    public $BaseBuilderDefinition() {

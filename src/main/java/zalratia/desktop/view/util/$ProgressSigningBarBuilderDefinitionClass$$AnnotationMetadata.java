@@ -40,14 +40,14 @@ class $ProgressSigningBarBuilderDefinitionClass$$AnnotationMetadata extends Defa
   public $ProgressSigningBarBuilderDefinitionClass$$AnnotationMetadata() {
     super(
       // --- Declared Annotations ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "groovy.transform.CompileStatic",
           AnnotationUtil.internMapOf(
               "value", "SKIP"
           )
       ),
       // --- Declared Stereotypes ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "org.codehaus.groovy.transform.GroovyASTTransformationClass",
           AnnotationUtil.internMapOf(
               "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
@@ -55,7 +55,7 @@ class $ProgressSigningBarBuilderDefinitionClass$$AnnotationMetadata extends Defa
       ),
       
       // --- All Stereotypes ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "org.codehaus.groovy.transform.GroovyASTTransformationClass",
           AnnotationUtil.internMapOf(
               "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
@@ -63,14 +63,14 @@ class $ProgressSigningBarBuilderDefinitionClass$$AnnotationMetadata extends Defa
       ),
         
       // --- All Annotations ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "groovy.transform.CompileStatic",
           AnnotationUtil.internMapOf(
               "value", "SKIP"
           )
       ),
       // --- Annotations By Stereotype ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "org.codehaus.groovy.transform.GroovyASTTransformationClass",
           AnnotationUtil.internListOf("groovy.transform.CompileStatic")
       )

@@ -19,7 +19,7 @@ import java.util.Collections;
  * Bean definition that creates WaitingBuilder and injects the I18n setter it inherits from
  * BaseBuilder.
  */
-class $WaitingBuilderDefinition extends AbstractBeanDefinition<WaitingBuilder> implements BeanFactory<WaitingBuilder> {
+class $WaitingBuilderDefinition extends AbstractBeanDefinition<WaitingBuilder> implements BeanFactory {
 	protected $WaitingBuilderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
 		super(beanType, annotationMetadata, singleton, constructorArgs);
 		// setter injection point for the inherited BaseBuilder.setI18n
@@ -28,42 +28,42 @@ class $WaitingBuilderDefinition extends AbstractBeanDefinition<WaitingBuilder> i
 			new Argument[] {
 				Argument.of(I18n.class,
 					"i18n",
-					new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+					new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Inject", Collections.EMPTY_MAP
-					), null, null, AnnotationUtil.internMapOf(
+					), null, null, (java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Inject", Collections.EMPTY_MAP
 					), null),
 					null)
 			},
 			
-			new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+			new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
 						"groovy.transform.CompileStatic",
 							AnnotationUtil.internMapOf(
 								"value", "SKIP"
 							),
 						"javax.inject.Singleton", Collections.EMPTY_MAP
-					), AnnotationUtil.internMapOf(
+					), (java.util.Map) AnnotationUtil.internMapOf(
 					
 						"javax.inject.Scope", Collections.EMPTY_MAP, 
 						"org.codehaus.groovy.transform.GroovyASTTransformationClass",
 							AnnotationUtil.internMapOf(
 								"value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
 							)
-					), AnnotationUtil.internMapOf(
+					), (java.util.Map) AnnotationUtil.internMapOf(
 					
 						"javax.inject.Scope", Collections.EMPTY_MAP, 
 						"org.codehaus.groovy.transform.GroovyASTTransformationClass",
 							AnnotationUtil.internMapOf(
 								"value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
 							)
-					), AnnotationUtil.internMapOf(
+					), (java.util.Map) AnnotationUtil.internMapOf(
 					
 						"groovy.transform.CompileStatic",
 							AnnotationUtil.internMapOf(
 								"value", "SKIP"
 							),
 						"javax.inject.Singleton", Collections.EMPTY_MAP
-					), AnnotationUtil.internMapOf(
+					), (java.util.Map) AnnotationUtil.internMapOf(
 					
 						"javax.inject.Scope",
 							AnnotationUtil.internListOf(

@@ -42,7 +42,7 @@ class $WaitingBuilderDefinitionClass$$AnnotationMetadata extends DefaultAnnotati
   public $WaitingBuilderDefinitionClass$$AnnotationMetadata() {
     super(
       // --- Declared Annotations ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "groovy.transform.CompileStatic",
           AnnotationUtil.internMapOf(
               "value", "SKIP"
@@ -51,7 +51,7 @@ class $WaitingBuilderDefinitionClass$$AnnotationMetadata extends DefaultAnnotati
           Collections.EMPTY_MAP
       ),
       // --- Declared Stereotypes ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope",
           Collections.EMPTY_MAP,
         "org.codehaus.groovy.transform.GroovyASTTransformationClass",
@@ -61,7 +61,7 @@ class $WaitingBuilderDefinitionClass$$AnnotationMetadata extends DefaultAnnotati
       ),
       
       // --- All Stereotypes ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope",
           Collections.EMPTY_MAP,
         "org.codehaus.groovy.transform.GroovyASTTransformationClass",
@@ -71,7 +71,7 @@ class $WaitingBuilderDefinitionClass$$AnnotationMetadata extends DefaultAnnotati
       ),
         
       // --- All Annotations ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "groovy.transform.CompileStatic",
           AnnotationUtil.internMapOf(
               "value", "SKIP"
@@ -80,7 +80,7 @@ class $WaitingBuilderDefinitionClass$$AnnotationMetadata extends DefaultAnnotati
           Collections.EMPTY_MAP
       ),
       // --- Annotations By Stereotype ---
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope",
           AnnotationUtil.internListOf("javax.inject.Singleton"),
         "org.codehaus.groovy.transform.GroovyASTTransformationClass",
