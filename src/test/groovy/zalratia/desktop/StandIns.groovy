@@ -2,6 +2,7 @@ package zalratia.desktop
 
 import com.sun.net.httpserver.HttpServer
 import groovy.transform.Memoized
+import zalratia.desktop.service.certs.firefox.FirefoxWindows64CertificateStore
 
 import javax.swing.JButton
 import javax.swing.JDialog
@@ -9,6 +10,7 @@ import javax.swing.SwingUtilities
 import java.awt.Component
 import java.awt.Container
 import java.awt.Window
+import java.security.AuthProvider
 
 /**
  * The stand-ins the specs run against, made from stubs/, and what they use to find and work the
@@ -29,6 +31,11 @@ class StandIns {
         process.consumeProcessOutput(System.out, System.err)
         assert process.waitFor() == 0
         dir
+    }
+
+    /** SunPKCS11 stays logged in for the JVM: log out so that the next login is checked again. */
+    static void logout() {
+        (FirefoxWindows64CertificateStore.provider as AuthProvider).logout()
     }
 
     /**

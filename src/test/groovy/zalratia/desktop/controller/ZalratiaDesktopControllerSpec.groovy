@@ -4,7 +4,6 @@ import com.sun.net.httpserver.HttpServer
 import io.micronaut.configuration.picocli.PicocliRunner
 import spock.lang.Specification
 import zalratia.desktop.ZalratiaDesktopCommand
-import zalratia.desktop.service.certs.firefox.FirefoxWindows64CertificateStore
 
 import javax.swing.JDialog
 import javax.swing.JFrame
@@ -13,7 +12,6 @@ import javax.swing.JList
 import javax.swing.JPasswordField
 import javax.swing.SwingUtilities
 import java.awt.Window
-import java.security.AuthProvider
 
 import static zalratia.desktop.StandIns.*
 
@@ -36,8 +34,7 @@ class ZalratiaDesktopControllerSpec extends Specification {
         server.stop(0)
         System.clearProperty(URL)
         disposeWindows()
-        // SunPKCS11 stays logged in for the JVM: log out so that the next login is checked again
-        (FirefoxWindows64CertificateStore.provider as AuthProvider).logout()
+        logout()
     }
 
     /**

@@ -3,10 +3,8 @@ package zalratia.desktop.service
 import io.micronaut.context.ApplicationContext
 import spock.lang.AutoCleanup
 import spock.lang.Specification
-import zalratia.desktop.service.certs.firefox.FirefoxWindows64CertificateStore
 
 import javax.security.auth.login.FailedLoginException
-import java.security.AuthProvider
 import java.security.Signature
 
 import static zalratia.desktop.StandIns.*
@@ -21,8 +19,7 @@ class CertificateServiceSpec extends Specification {
     }
 
     def cleanup() {
-        // SunPKCS11 stays logged in for the JVM: log out so that the next login is checked again
-        (FirefoxWindows64CertificateStore.provider as AuthProvider).logout()
+        logout()
     }
 
     def 'a wrong password fails with the store login error, then the right one signs what its certificate verifies'() {
