@@ -22,7 +22,7 @@ class StandIns {
 
     /**
      * The Firefox stand-in where surefire's ProgramFiles and APPDATA point, made once a JVM since
-     * SunPKCS11 opens one NSS key store a JVM.
+     * SunPKCS11 opens one NSS key store a JVM. Its store also holds a secret key, listed first.
      */
     @Memoized
     static File firefox() {
@@ -30,6 +30,10 @@ class StandIns {
         Process process = ['bash', 'stubs/firefox.sh', dir.path, PASSWORD].execute()
         process.consumeProcessOutput(System.out, System.err)
         assert process.waitFor() == 0
+        File password = new File(dir, 'password.txt')
+        password.text = PASSWORD
+        assert ['symkeyutil', '-K', '-n', 'backup', '-t', 'aes', '-s', '32', '-f', password.path,
+                '-d', "sql:${dir}/AppData/Mozilla/Firefox/Profiles/test.default-release"].execute().waitFor() == 0
         dir
     }
 

@@ -24,7 +24,7 @@ class CertificateService {
      */
     void load(char[] password) {
         KeyStore keyStore = certificateStore.load(password)
-        String alias = keyStore.aliases().find { String alias -> keyStore.isKeyEntry(alias) }
+        String alias = keyStore.aliases().find { String alias -> keyStore.entryInstanceOf(alias, KeyStore.PrivateKeyEntry) }
         log.info('Signing with {}', alias)
         privateKey = (PrivateKey) keyStore.getKey(alias, password)
         certificate = (X509Certificate) keyStore.getCertificate(alias)

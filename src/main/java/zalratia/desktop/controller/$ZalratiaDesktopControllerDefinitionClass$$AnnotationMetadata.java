@@ -31,8 +31,8 @@ class $ZalratiaDesktopControllerDefinitionClass$$AnnotationMetadata extends Defa
 
 
     /**
-     * Argument order is declared, inherited, inherited-declared, all, then annotations by
-     * stereotype; swapping maps changes which annotations are seen as direct.
+     * Argument order is declared annotations, declared stereotypes, all stereotypes, all
+     * annotations, then annotations by stereotype; swapping maps changes which are seen as direct.
      */
     public $ZalratiaDesktopControllerDefinitionClass$$AnnotationMetadata() {
         super((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "groovy.util.logging.Slf4j", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation", })), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation", })), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "groovy.util.logging.Slf4j", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.util.logging.Slf4j")));

@@ -79,7 +79,7 @@ class $WaitingBuilderDefinition extends AbstractBeanDefinition<WaitingBuilder> i
 
 	public $WaitingBuilderDefinition() {
 		// Null metadata and constructor arguments leave the metadata to resolveAnnotationMetadata;
-		// false is passed as the singleton flag although the metadata declares Singleton.
+		// false says the constructor needs no reflection, and Singleton comes from the metadata.
 		this(WaitingBuilder.class, null, false, null);
 	}
 

@@ -30,9 +30,10 @@ class FirefoxWindows64CertificateStore {
             File profiles = new File(new File(new File(System.getenv('APPDATA'), 'Mozilla'), 'Firefox'), 'Profiles')
             File profile = profiles.listFiles().find { File folder -> folder.name.contains('.default') }
             log.info('Opening the NSS key store of {} with {}', profile, firefox)
+            // a backslash in quotes escapes the next character there, so Windows paths double theirs
             provider = Security.getProvider('SunPKCS11').configure("""--name=Firefox
-nssLibraryDirectory = "${firefox.path}"
-nssSecmodDirectory = "sql:${profile.path}"
+nssLibraryDirectory = "${firefox.path.replace('\\', '\\\\')}"
+nssSecmodDirectory = "sql:${profile.path.replace('\\', '\\\\')}"
 nssModule = keystore
 """)
         }

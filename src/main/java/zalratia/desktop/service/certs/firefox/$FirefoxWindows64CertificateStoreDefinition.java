@@ -23,8 +23,8 @@ class $FirefoxWindows64CertificateStoreDefinition extends AbstractBeanDefinition
     }
 
     public $FirefoxWindows64CertificateStoreDefinition() {
-        // Passing null required components and validate false means nothing is checked or resolved
-        // before build; the metadata marks the type as a singleton scope.
+        // Passing null constructor arguments and no reflection means nothing is resolved before
+        // build; the metadata marks the type as a singleton scope.
         this(FirefoxWindows64CertificateStore.class, new DefaultAnnotationMetadata(null,null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP,"org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value",new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"groovy.util.logging.Slf4j",Collections.EMPTY_MAP,"groovy.transform.Trait",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.util.logging.Slf4j", "groovy.transform.Trait"))), false, null);
     }
 
