@@ -36,11 +36,11 @@ class $ZalratiaDesktopCommandDefinition extends AbstractBeanDefinition<ZalratiaD
 			BeanResolutionContext resolutionContext,
 			BeanContext context,
 			Object bean) {
-		ZalratiaDesktopCommand egg = (ZalratiaDesktopCommand) bean;
+		ZalratiaDesktopCommand command = (ZalratiaDesktopCommand) bean;
 		ZalratiaDesktopView arg1 = (ZalratiaDesktopView) super.getBeanForMethodArgument(resolutionContext, context, 0, 0);
-		egg.setZalratiaDesktopView(arg1);
+		command.setZalratiaDesktopView(arg1);
 		ZalratiaDesktopController arg2 = (ZalratiaDesktopController) super.getBeanForMethodArgument(resolutionContext, context, 1, 0);
-		egg.setStartupController(arg2);
+		command.setStartupController(arg2);
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 	
@@ -52,9 +52,9 @@ class $ZalratiaDesktopCommandDefinition extends AbstractBeanDefinition<ZalratiaD
 	protected $ZalratiaDesktopCommandDefinition(
 			Class beanType,
 			AnnotationMetadata annotationMetadata,
-			boolean isSingleton,
+			boolean requiresReflection,
 			Argument[] constructorArguments) {
-		super(beanType, annotationMetadata, isSingleton, constructorArguments);
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 		super.addInjectionPoint(ZalratiaDesktopCommand.class, "setZalratiaDesktopView", new Argument[] {Argument.of(ZalratiaDesktopView.class, "zalratiaDesktopView", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),null,null,(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),null),null)}, new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),(java.util.Map) AnnotationUtil.internMapOf("java.lang.FunctionalInterface", Collections.EMPTY_MAP,"groovy.transform.Trait", Collections.EMPTY_MAP,"groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.util.logging.Slf4j","groovy.transform.Trait"))), false);
 		super.addInjectionPoint(ZalratiaDesktopCommand.class, "setStartupController", new Argument[] {Argument.of(ZalratiaDesktopController.class, "startupController", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),null,null,(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),null),null)}, new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"})),(java.util.Map) AnnotationUtil.internMapOf("java.lang.FunctionalInterface", Collections.EMPTY_MAP,"groovy.transform.Trait", Collections.EMPTY_MAP,"groovy.util.logging.Slf4j", Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.internMapOf("name", "zalratia-desktop","description", "...","mixinStandardHelpOptions", true)),(java.util.Map) AnnotationUtil.internMapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.util.logging.Slf4j","groovy.transform.Trait"))), false);
 	}

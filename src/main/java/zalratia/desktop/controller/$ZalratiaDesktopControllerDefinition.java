@@ -25,8 +25,8 @@ import java.util.Collections;
  */
 class $ZalratiaDesktopControllerDefinition extends AbstractBeanDefinition<ZalratiaDesktopController> implements BeanFactory {
 
-    protected $ZalratiaDesktopControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isConfigurationProperties, Argument[] constructorArgs) {
-        super(type, annotationMetadata, isConfigurationProperties, constructorArgs);
+    protected $ZalratiaDesktopControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $ZalratiaDesktopControllerDefinition() {

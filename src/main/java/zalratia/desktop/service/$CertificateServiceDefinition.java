@@ -14,8 +14,8 @@ import io.micronaut.inject.BeanFactory;
  */
 class $CertificateServiceDefinition extends AbstractBeanDefinition<CertificateService> implements BeanFactory {
 
-    protected $CertificateServiceDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isConfigurationProperties, Argument[] constructorArgs) {
-        super(type, annotationMetadata, isConfigurationProperties, constructorArgs);
+    protected $CertificateServiceDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $CertificateServiceDefinition() {

@@ -20,8 +20,8 @@ import java.util.Collections;
  * BaseBuilder.
  */
 class $WaitingBuilderDefinition extends AbstractBeanDefinition<WaitingBuilder> implements BeanFactory {
-	protected $WaitingBuilderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-		super(beanType, annotationMetadata, singleton, constructorArgs);
+	protected $WaitingBuilderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+		super(beanType, annotationMetadata, requiresReflection, constructorArgs);
 		// setter injection point for the inherited BaseBuilder.setI18n
 		super.addInjectionPoint(BaseBuilder.class,
 				"setI18n",

@@ -18,8 +18,8 @@ import java.util.Collections;
  * no injected members, carrying its annotation metadata inline.
  */
 class $FirefoxWindows64CertificateStoreDefinition extends AbstractBeanDefinition<FirefoxWindows64CertificateStore> implements BeanFactory {
-    protected $FirefoxWindows64CertificateStoreDefinition(Class beanType, AnnotationMetadata metadata, boolean validate, Argument[] requiredComponents) {
-        super(beanType, metadata, validate, requiredComponents);
+    protected $FirefoxWindows64CertificateStoreDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, metadata, requiresReflection, constructorArguments);
     }
 
     public $FirefoxWindows64CertificateStoreDefinition() {
