@@ -42,7 +42,7 @@ class $ZalratiaDesktopControllerDefinition extends AbstractBeanDefinition<Zalrat
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // Index 2 resolves a View bean declared under the name desktopView; each cast assumes the
         // resolved bean has the declared type.
-        ZalratiaDesktopController result = (ZalratiaDesktopController)new ZalratiaDesktopController((CertificateService) super.getBeanForConstructorArgument(resolutionContext, context, 0), (ZalratiaHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 1), (View) super.getBeanForConstructorArgument(resolutionContext, context, 2), (I18n) super.getBeanForConstructorArgument(resolutionContext, context, 3), (Environment) super.getBeanForConstructorArgument(resolutionContext, context, 4));
+        ZalratiaDesktopController result = new ZalratiaDesktopController((CertificateService) super.getBeanForConstructorArgument(resolutionContext, context, 0), (ZalratiaHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 1), (View) super.getBeanForConstructorArgument(resolutionContext, context, 2), (I18n) super.getBeanForConstructorArgument(resolutionContext, context, 3), (Environment) super.getBeanForConstructorArgument(resolutionContext, context, 4));
         // Construction happens first, then injection, so injected members are never present during
         // the constructor.
         return this.injectBean(resolutionContext, context, result);
@@ -52,7 +52,6 @@ class $ZalratiaDesktopControllerDefinition extends AbstractBeanDefinition<Zalrat
      * Declares no field or method injection of its own and defers entirely to the superclass.
      */
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-        ZalratiaDesktopController $instance = (ZalratiaDesktopController)beanInstance;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);
     }
 

@@ -29,7 +29,7 @@ class $CertificateServiceDefinition extends AbstractBeanDefinition<CertificateSe
      * unused.
      */
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        CertificateService result = (CertificateService)new CertificateService();
+        CertificateService result = new CertificateService();
         return this.injectBean(resolutionContext, context, result);
     }
 
@@ -37,7 +37,6 @@ class $CertificateServiceDefinition extends AbstractBeanDefinition<CertificateSe
      * Adds no injection points of its own and passes the instance straight to the superclass.
      */
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-        CertificateService $instance = (CertificateService)beanInstance;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);
     }
 

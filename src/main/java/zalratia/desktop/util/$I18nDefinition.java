@@ -54,11 +54,10 @@ class $I18nDefinition extends AbstractBeanDefinition<I18n> implements BeanFactor
     }
 
     public I18n initialize(BeanResolutionContext resolutionContext, BeanContext context, I18n bean) {
-        I18n $i18n = (I18n) bean;
         // Framework post-construct handling runs before init itself is called.
         super.postConstruct(resolutionContext, (DefaultBeanContext) context, bean);
-        $i18n.init();
-        return $i18n;
+        bean.init();
+        return bean;
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

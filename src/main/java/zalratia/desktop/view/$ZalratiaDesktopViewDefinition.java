@@ -110,9 +110,6 @@ class $ZalratiaDesktopViewDefinition extends io.micronaut.context.AbstractBeanDe
             io.micronaut.context.BeanContext context,
             Object bean) {
         final zalratia.desktop.view.ZalratiaDesktopView  beanTyped  = (zalratia.desktop.view.ZalratiaDesktopView) bean;
-        // Unused local.
-        Object unused = null;
-
         // The second index is the argument position inside the setter; every setter takes one
         // argument, so it is always 0.
         beanTyped.setFrameBuilder((FrameBuilder) super.getBeanForMethodArgument(resolutionContext, context, 0, 0));

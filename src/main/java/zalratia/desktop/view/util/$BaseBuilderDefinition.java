@@ -36,7 +36,7 @@ class $BaseBuilderDefinition extends AbstractBeanDefinition<BaseBuilder> impleme
     * already been called on the result.
     */
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      return (BaseBuilder)this.injectBean(resolutionContext, beanContext, new BaseBuilder());
+      return this.injectBean(resolutionContext, beanContext, new BaseBuilder());
    }
 
    /**
@@ -45,7 +45,6 @@ class $BaseBuilderDefinition extends AbstractBeanDefinition<BaseBuilder> impleme
     */
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       BaseBuilder builder = (BaseBuilder)bean;
-      Object unused = null;
       // Method index 0 and argument index 0 select the setI18n point and its I18n argument
       // registered in the constructor; reordering injection points breaks this lookup.
       builder.setI18n((I18n)super.getBeanForMethodArgument(resolutionContext, beanContext, 0, 0));

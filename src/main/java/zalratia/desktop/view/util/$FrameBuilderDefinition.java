@@ -37,7 +37,7 @@ class $FrameBuilderDefinition extends AbstractBeanDefinition<FrameBuilder> imple
     * instance is made on every call.
     */
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      return (FrameBuilder)this.injectBean(resolutionContext, beanContext, new FrameBuilder());
+      return this.injectBean(resolutionContext, beanContext, new FrameBuilder());
    }
 
    /**
@@ -46,7 +46,6 @@ class $FrameBuilderDefinition extends AbstractBeanDefinition<FrameBuilder> imple
     */
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       BaseBuilder builder = (FrameBuilder)bean;
-      Object unused = null;
       // Index 0, 0 is the only injection point and argument registered in the constructor; adding
       // one ahead of it would shift this index.
       builder.setI18n((I18n)super.getBeanForMethodArgument(resolutionContext, beanContext, 0, 0));

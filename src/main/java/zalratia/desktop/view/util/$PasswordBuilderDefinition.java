@@ -37,7 +37,7 @@ class $PasswordBuilderDefinition extends AbstractBeanDefinition<PasswordBuilder>
     * singleton handling.
     */
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      return (PasswordBuilder)this.injectBean(resolutionContext, beanContext, new PasswordBuilder());
+      return this.injectBean(resolutionContext, beanContext, new PasswordBuilder());
    }
 
    /**
@@ -46,7 +46,6 @@ class $PasswordBuilderDefinition extends AbstractBeanDefinition<PasswordBuilder>
     */
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       BaseBuilder builder = (PasswordBuilder)bean;
-      Object unused = null;
       // 0, 0 selects the setI18n point and its I18n argument added in the constructor, the only
       // one registered.
       builder.setI18n((I18n)super.getBeanForMethodArgument(resolutionContext, beanContext, 0, 0));

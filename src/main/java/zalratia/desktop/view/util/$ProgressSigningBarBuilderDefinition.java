@@ -34,7 +34,7 @@ class $ProgressSigningBarBuilderDefinition extends AbstractBeanDefinition<Progre
     * Each call makes and injects a new ProgressSigningBarBuilder.
     */
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      return (ProgressSigningBarBuilder)this.injectBean(resolutionContext, beanContext, new ProgressSigningBarBuilder());
+      return this.injectBean(resolutionContext, beanContext, new ProgressSigningBarBuilder());
    }
 
    /**
@@ -43,7 +43,6 @@ class $ProgressSigningBarBuilderDefinition extends AbstractBeanDefinition<Progre
     */
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       BaseBuilder builder = (ProgressSigningBarBuilder)bean;
-      Object unused = null;
       // Index 0, 0 matches the single setI18n point and I18n argument registered in the
       // constructor.
       builder.setI18n((I18n)super.getBeanForMethodArgument(resolutionContext, beanContext, 0, 0));

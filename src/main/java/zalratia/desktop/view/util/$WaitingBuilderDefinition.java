@@ -96,10 +96,7 @@ class $WaitingBuilderDefinition extends AbstractBeanDefinition<WaitingBuilder> i
 		WaitingBuilder beanCasted = (WaitingBuilder) bean;
 		// Index pair 0, 0 selects the first injection point registered in the constructor
 		// (setI18n) and its first argument, so it must stay in step with addInjectionPoint.
-		Object arg = super.getBeanForMethodArgument(
-			resolutionContext, context, 0, 0);
-		beanCasted.setI18n(
-		(I18n) arg);
+		beanCasted.setI18n((I18n) super.getBeanForMethodArgument(resolutionContext, context, 0, 0));
 		// The setter is called by hand first; the base injectBean then handles any remaining
 		// injection and needs a DefaultBeanContext, so another context type fails with a
 		// ClassCastException.

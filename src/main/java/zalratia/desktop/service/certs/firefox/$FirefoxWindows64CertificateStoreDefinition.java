@@ -40,9 +40,6 @@ class $FirefoxWindows64CertificateStoreDefinition extends AbstractBeanDefinition
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        // The cast fails fast with a ClassCastException if a bean of another type is passed, even
-        // though the typed reference is not used further.
-        FirefoxWindows64CertificateStore $researchType = (FirefoxWindows64CertificateStore) bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 
